@@ -1,4 +1,4 @@
-// Minecraft server stand-in: loads the plugin, delivers an explosion, runs the tasks.
+// Minecraft server stand-in.
 package org.bukkit;
 import java.lang.reflect.Method;
 import java.util.*;
@@ -34,7 +34,7 @@ public class Bukkit {
 			if (b.getType() != Material.AIR) new Entity(EntityType.DROPPED_ITEM, b.getLocation());
 			b.setType(Material.AIR);
 		}
-		while (!tasks.isEmpty()) for (BukkitRunnable t : new ArrayList<>(tasks)) if (tasks.contains(t)) t.run();
+		while (!tasks.isEmpty()) tasks.get(0).run();
 		String line = "";
 		for (Block b : row) line += b.getType() + " ";
 		return line + "player at " + player.getLocation().getY() + ", " + world.entities.size() + " entities";

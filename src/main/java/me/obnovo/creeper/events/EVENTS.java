@@ -62,7 +62,8 @@ public class EVENTS implements Listener {
 					}
 					// cancel() only stops later runs, so this run still handles the last index.
 					// With 3 blocks, runs use i=0,1,2.
-					if (i >= blockm.size() - 1 || i < 0) cancel();
+					if (i >= Math.max(blockm.size() - 1, 1) || i < 0) cancel();
+					if (i >= blockm.size()) return;
 					// Players standing at the position are lifted one block so they are not inside
 					// the new block.
 					for (Entity entity:blockl.get(i).getWorld().getNearbyEntities(blockl.get(i), 0.5, 0.5, 0.5)) {
